@@ -1,0 +1,18 @@
+// Stand-in for AlchemyLib's inventory machine, the mixin's target.
+package com.smashingmods.alchemylib.api.blockentity.processing;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class AbstractInventoryBlockEntity extends AbstractProcessingBlockEntity implements InventoryBlockEntity {
+    public AbstractInventoryBlockEntity(String modId, BlockEntityType<?> type, BlockPos pos, BlockState state) {
+        super(modId, type, pos, state);
+    }
+
+    @Override
+    public void tick() {
+        setCanProcess(canProcessRecipe());
+        super.tick();
+    }
+}
