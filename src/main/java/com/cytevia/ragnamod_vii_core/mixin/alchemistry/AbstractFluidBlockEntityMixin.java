@@ -37,9 +37,9 @@ public abstract class AbstractFluidBlockEntityMixin extends AbstractProcessingBl
         if (fluidEmpty && inputEmpty && getProgress() == 0) {
             return;
         }
-        // The recipe check runs only when fluid is present; otherwise the previous canProcess flag
+        // The recipe check runs when fluid or input is present; otherwise the previous canProcess flag
         // is left as it was.
-        if (!fluidEmpty) {
+        if (!fluidEmpty || !inputEmpty) {
             setCanProcess(canProcessRecipe());
         }
         // The parent tick still runs after the flag is refreshed, so processing reads the updated

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.mockito.Mockito.CALLS_REAL_METHODS;
 import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 
 import com.smashingmods.alchemylib.api.storage.FluidStorageHandler;
@@ -24,18 +25,17 @@ public class AlchemistryMixinsTest {
         doReturn(fluid).when(machine).getFluidStorage();
         doReturn(items).when(machine).getInputHandler();
         doReturn(true).when(machine).canProcessRecipe();
-        machine.setCanProcess(true);
         machine.tick();
         items.count = 1;
         machine.tick();
         assertEquals(1, machine.getProgress());
+        items.count = 0;
         fluid.amount = 1000;
         machine.tick();
         fluid.amount = 0;
-        items.count = 0;
         machine.tick();
         assertEquals(3, machine.getProgress());
-        verify(machine).canProcessRecipe();
+        verify(machine, times(2)).canProcessRecipe();
     }
 
     @Test
