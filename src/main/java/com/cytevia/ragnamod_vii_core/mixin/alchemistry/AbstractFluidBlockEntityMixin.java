@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.Overwrite;
 public abstract class AbstractFluidBlockEntityMixin extends AbstractProcessingBlockEntity implements FluidBlockEntity, InventoryBlockEntity {
 
     private AbstractFluidBlockEntityMixin(String modId, BlockEntityType<?> type, BlockPos pos, BlockState state) {
-        super(modId, (BlockEntityType) type, pos, state);
+        super(modId, type, pos, state);
     }
 
     /**
